@@ -1,0 +1,155 @@
+package net.mcreator.woodman.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.woodman.entity.AdskiiChieloviekEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AdskiiChieloviekRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(AdskiiChieloviekEntity.entity, renderManager -> {
+				// The third argument is the shadow radius.
+				return new MobRenderer(renderManager, new ModelWood_Soul(), 2f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("wood_man:textures/netherrack.png");
+					}
+				};
+			});
+		}
+	}
+	public static class ModelWood_Soul extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer torsohead;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer LLeg;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer RLeg;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+	
+		public ModelWood_Soul() {
+			// Texture size; func_78784_a offsets index into a texture of this width and height.
+			field_78090_t = 16;
+			field_78089_u = 16;
+	
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, -1.0F, 3.8F);
+			bone.func_78784_a(0, 3).func_228303_a_(1.0F, -6.0F, -3.8F, 4.0F, 6.0F, 7.0F, 0.0F, false);
+			bone.func_78784_a(10, 0).func_228303_a_(2.0F, -4.0F, -4.8F, 2.0F, 2.0F, 1.0F, 0.0F, true);
+			bone.func_78784_a(0, 3).func_228303_a_(-1.0F, -6.0F, -4.8F, 2.0F, 6.0F, 8.0F, 0.0F, false);
+			bone.func_78784_a(0, 3).func_228303_a_(-5.0F, -6.0F, -3.8F, 4.0F, 6.0F, 7.0F, 0.0F, true);
+			bone.func_78784_a(10, 0).func_228303_a_(-4.0F, -4.0F, -4.8F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+	
+			torsohead = new ModelRenderer(this);
+			torsohead.func_78793_a(0.0F, 5.0F, 4.0F);
+			torsohead.func_78784_a(0, 10).func_228303_a_(-4.0F, -2.8073F, -2.5148F, 8.0F, 2.0F, 4.0F, 0.0F, false);
+			torsohead.func_78784_a(8, 10).func_228303_a_(-1.0F, -3.0F, -4.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			torsohead.func_78784_a(0, 9).func_228303_a_(-3.1F, -4.0F, 0.0F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+			torsohead.func_78784_a(0, 9).func_228303_a_(0.1F, -4.0F, 0.0F, 3.0F, 4.0F, 3.0F, 0.0F, true);
+			torsohead.func_78784_a(0, 3).func_228303_a_(-4.0F, -11.0F, -3.0F, 8.0F, 8.0F, 5.0F, 0.0F, false);
+			torsohead.func_78784_a(0, 0).func_228303_a_(-2.0F, -5.5F, -4.0F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+			torsohead.func_78784_a(0, 3).func_228303_a_(-3.0F, -5.5F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			torsohead.func_78784_a(0, 3).func_228303_a_(2.0F, -5.5F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+	
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(1.5567F, 17.6485F, -2.0F);
+			// Attached as a child, so it follows any transform applied to torsohead.
+			torsohead.func_78792_a(cube_r1);
+			// 0.6109 rad is about 35 degrees. cube_r2 uses the negated angle so the two sides stay
+			// mirrored.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.6109F);
+			cube_r1.func_78784_a(4, 5).func_228303_a_(-10.5F, -20.0F, -1.0F, 1.0F, 6.0F, 5.0F, 0.0F, true);
+	
+			cube_r2 = new ModelRenderer(this);
+			// Mirror of cube_r1: the pivot x and the z angle are negated, and the box x is
+			// reflected (-10.5..-9.5 becomes 9.5..10.5).
+			cube_r2.func_78793_a(-1.5567F, 17.6485F, -2.0F);
+			torsohead.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.6109F);
+			cube_r2.func_78784_a(4, 5).func_228303_a_(9.5F, -20.0F, -1.0F, 1.0F, 6.0F, 5.0F, 0.0F, false);
+	
+			LLeg = new ModelRenderer(this);
+			LLeg.func_78793_a(2.4982F, 2.1188F, 3.5008F);
+	
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-2.9656F, 15.7376F, 0.023F);
+			LLeg.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.6109F, -0.6109F, 0.0F);
+			cube_r3.func_78784_a(8, 3).func_228303_a_(2.0F, -11.5F, -12.0F, 2.0F, 11.0F, 2.0F, 0.0F, true);
+	
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(2.9828F, 17.6312F, 1.9885F);
+			LLeg.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, -0.6109F, 0.0F);
+			cube_r4.func_78784_a(0, 8).func_228303_a_(-4.0F, 2.25F, -10.5F, 2.0F, 2.0F, 6.0F, 0.0F, true);
+			cube_r4.func_78784_a(8, 3).func_228303_a_(-4.0F, -8.75F, -7.5F, 2.0F, 11.0F, 2.0F, 0.0F, true);
+	
+			RLeg = new ModelRenderer(this);
+			// Mirror of LLeg's pivot across x. Its children negate x and the y angle to match.
+			RLeg.func_78793_a(-2.4982F, 2.1188F, 3.5008F);
+	
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(2.9656F, 15.7376F, 0.023F);
+			RLeg.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.6109F, 0.6109F, 0.0F);
+			cube_r5.func_78784_a(8, 3).func_228303_a_(-4.0F, -11.5F, -12.0F, 2.0F, 11.0F, 2.0F, 0.0F, false);
+	
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-2.9828F, 17.6312F, 1.9885F);
+			RLeg.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.6109F, 0.0F);
+			cube_r6.func_78784_a(0, 8).func_228303_a_(2.0F, 2.25F, -10.5F, 2.0F, 2.0F, 6.0F, 0.0F, false);
+			cube_r6.func_78784_a(8, 3).func_228303_a_(2.0F, -8.75F, -7.5F, 2.0F, 11.0F, 2.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			// Only the four root parts are drawn. The cube_r children are drawn through the parent
+			// they were attached to.
+			bone.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			torsohead.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			LLeg.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			RLeg.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+		}
+		/**
+		 * Angles are in radians and replace any earlier values rather than adding to them.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Legs swing in opposite phase: the same cosine times -1 here and +1 for RLeg. With
+			// limbSwing 0 and limbSwingAmount 1, LLeg gets -1 rad and RLeg +1 rad.
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(1.0F * limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Divides by 180/π to turn degrees into radians. For example, a yaw of 90 gives about
+			// 1.571.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(1.0F * limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+}
