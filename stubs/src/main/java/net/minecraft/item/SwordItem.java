@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.16.5): only the members the mod and the start call.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	public final IItemTier tier;
+	public final int attackDamage;
+	public final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16.5): only the members the mod and the start call.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

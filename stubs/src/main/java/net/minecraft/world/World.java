@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.16.5): only the members the mod and the start call.
+package net.minecraft.world;
+
+public class World {
+}

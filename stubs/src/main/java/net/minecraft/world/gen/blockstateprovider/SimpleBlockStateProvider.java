@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16.5): only the members the mod and the start call.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public record SimpleBlockStateProvider(BlockState state) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the loader (Forge 1.16.5): only the members the mod and the start call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
