@@ -15,7 +15,7 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
-	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);

@@ -21,7 +21,7 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
+	private final List<ModelRenderer> field_78805_m = new ArrayList<>();
 	private int textureU;
 	private int textureV;
 

@@ -10,7 +10,7 @@ import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
 	/** The factory registered for each entity type, kept until the renderers are built. */
-	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		entityRenderers.put(type, factory);
