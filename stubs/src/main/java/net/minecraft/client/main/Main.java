@@ -84,7 +84,10 @@ public class Main {
 		if (mod != null)
 			return;
 		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		String tomlText = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		if (!Pattern.compile("(?m)^license\\s*=").matcher(tomlText).find())
+			throw new IllegalStateException("Missing License, please supply a license. (" + toml + ")");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(tomlText);
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
 		ModFileScanData scanData = scan(toml);
