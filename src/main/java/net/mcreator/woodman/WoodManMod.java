@@ -1,8 +1,11 @@
 package net.mcreator.woodman;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -25,6 +28,12 @@ public class WoodManMod {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
+	}
+
+	@SuppressWarnings("unchecked")
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		elements.entities.forEach(entity -> event.put((EntityType<? extends LivingEntity>) entity.get(), MonsterEntity.func_234295_eP_().func_233813_a_()));
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,9 @@
 // Stand-in for the game (Minecraft 1.16.5): only the members the mod and the start call.
 package net.minecraft.entity;
 
+import java.util.Objects;
+
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
@@ -13,5 +16,8 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// The game sets the new entity's health from its type's attributes, and fails on a type
+		// that has none.
+		Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type), "no attributes for the entity type");
 	}
 }

@@ -33,6 +33,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -79,7 +80,7 @@ public class Main {
 		}
 	}
 
-	/** Loads the mod once: constructs it, posts the registry events, common setup, then the client's. */
+	/** Loads the mod once: constructs it, posts the registry events, the attribute event, common setup, then the client's. */
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
@@ -107,6 +108,7 @@ public class Main {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(RENDER_MANAGER);

@@ -3,10 +3,16 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.World;
 
 public class MonsterEntity extends MobEntity {
 	public MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
+	}
+
+	/** A monster's attributes, to build a map from. */
+	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
+		return new AttributeModifierMap.MutableAttribute();
 	}
 }
