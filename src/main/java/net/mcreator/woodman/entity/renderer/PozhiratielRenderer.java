@@ -364,23 +364,25 @@ public class PozhiratielRenderer {
 
 		/**
 		 * This runs for every rendered frame and overwrites the angle fields of the roots. Any
-		 * fixed angle given to a root in the constructor would be lost here. f sets the phase of
-		 * the limb swing and f1 scales it, so every limb angle is 0 when f1 is 0.
+		 * fixed angle given to a root in the constructor would be lost here. limbSwing sets the
+		 * phase of the limb swing and limbSwingAmount scales it, so every limb angle is 0 when
+		 * limbSwingAmount is 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// LLeg takes the func_76134_b term with a factor of -1 and RLeg takes it with +1, so
 			// the legs always swing in opposite directions.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The arms use f scaled by 0.6662 instead of 1.0, so they cycle at a different rate
-			// than the legs. RArm adds pi to its phase so it runs opposite LArm.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// f3 and f4 arrive in degrees and dividing by 180/pi gives radians. For example, f3 =
-			// 90 gives 90 / 57.2958 = 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The arms use limbSwing scaled by 0.6662 instead of 1.0, so they cycle at a different
+			// rate than the legs. RArm adds pi to its phase so it runs opposite LArm.
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and dividing by 180/pi gives radians. For
+			// example, netHeadYaw = 90 gives 90 / 57.2958 = 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
