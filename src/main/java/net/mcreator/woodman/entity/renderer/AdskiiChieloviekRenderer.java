@@ -142,14 +142,14 @@ public class AdskiiChieloviekRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Legs swing in opposite phase: the same cosine times -1 here and +1 for RLeg. With
+			// Legs swing in opposite phase: the same cosine, negated here and not for RLeg. With
 			// limbSwing 0 and limbSwingAmount 1, LLeg gets -1 rad and RLeg +1 rad.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(1.0F * limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Divides by 180/π to turn degrees into radians. For example, a yaw of 90 gives about
 			// 1.571.
 			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(1.0F * limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

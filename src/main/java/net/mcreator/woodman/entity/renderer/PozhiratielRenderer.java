@@ -371,9 +371,9 @@ public class PozhiratielRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// LLeg takes the func_76134_b term with a factor of -1 and RLeg takes it with +1, so
-			// the legs always swing in opposite directions.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// LLeg takes the func_76134_b term negated and RLeg takes it as it is, so the legs
+			// always swing in opposite directions.
+			this.LLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The arms use limbSwing scaled by 0.6662 instead of 1.0, so they cycle at a different
 			// rate than the legs. RArm adds pi to its phase so it runs opposite LArm.
 			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
@@ -382,7 +382,7 @@ public class PozhiratielRenderer {
 			// example, netHeadYaw = 90 gives 90 / 57.2958 = 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -145,12 +145,12 @@ public class WoodManRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposition with a period of 2π in limbSwing. At limbSwing π and
 			// amount 1, LLeg is +1 rad and RLeg is -1 rad.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Head yaw and pitch go to bone, so the boxes in bone turn with the look direction
 			// while torsohead stays fixed. At 45° yaw, bone turns about 0.785 rad.
-			this.bone.field_78796_g = netHeadYaw / 57.295776F;
-			this.bone.field_78795_f = headPitch / 57.295776F;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -269,11 +269,11 @@ public static class ModelWoodSpider extends EntityModel<Entity> {
 		// The rear pair runs at frequency 1.0 against 0.6662 for the front pair. Lleg_2 negates
 		// the same cosine, so the rear legs also alternate but drift out of step with the front
 		// ones.
-		Rleg_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		Rleg_2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		// Dividing degrees by 180/PI gives radians, e.g. a yaw of 90 becomes about 1.5708.
 		Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-		Lleg_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		Lleg_2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		Lleg_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		
