@@ -22,7 +22,7 @@ public class BitaItem extends WoodManModElements.ModElement {
 	 * match the "bita" registry name under the wood_man namespace.
 	 */
 	@ObjectHolder("wood_man:bita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BitaItem(WoodManModElements instance) {
 		super(instance, 3);

@@ -22,7 +22,7 @@ public class DrieviesnaiaKoraItem extends WoodManModElements.ModElement {
 	 * stay in step with the name set in FoodItemCustom's constructor.
 	 */
 	@ObjectHolder("wood_man:drieviesnaia_kora")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DrieviesnaiaKoraItem(WoodManModElements instance) {
 		super(instance, 16);

@@ -11,7 +11,7 @@ public class IconItem extends WoodManModElements.ModElement {
 	 * Filled once the item registry has run; BolshoiLiesItemGroup shows it as the tab's icon.
 	 */
 	@ObjectHolder("wood_man:icon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IconItem(WoodManModElements instance) {
 		super(instance, 4);

@@ -59,9 +59,9 @@ public class TolstaiaArmorItem extends WoodManModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TolstaiaPalkaItem.block is read on each call, so this must not run before that
+				// TolstaiaPalkaItem.item is read on each call, so this must not run before that
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(TolstaiaPalkaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TolstaiaPalkaItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ public class TolstaiaPalkaItem extends WoodManModElements.ModElement {
 	 * Filled once the item registry has run; TolstaiaArmorItem repairs with it.
 	 */
 	@ObjectHolder("wood_man:tolstaia_palka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TolstaiaPalkaItem(WoodManModElements instance) {
 		super(instance, 25);

@@ -25,9 +25,9 @@ public class BolshoiLiesItemGroup extends WoodManModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// IconItem.block is read on each call, so it must be filled by the time the icon
+				// IconItem.item is read on each call, so it must be filled by the time the icon
 				// is asked for.
-				return new ItemStack(IconItem.block);
+				return new ItemStack(IconItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

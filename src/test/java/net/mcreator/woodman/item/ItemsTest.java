@@ -54,7 +54,7 @@ class ItemsTest {
 	@Test
 	void tabShowsTheRegisteredIconItemWithoutSearchBar() {
 		assertSame(item("icon"), BolshoiLiesItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(IconItem.block, item("icon"));
+		assertSame(IconItem.item, item("icon"));
 		assertEquals("tabbolshoi_lies", BolshoiLiesItemGroup.tab.func_78013_b());
 		assertFalse(BolshoiLiesItemGroup.tab.hasSearchBar());
 	}
@@ -62,7 +62,7 @@ class ItemsTest {
 	@Test
 	void bitaIsAnUnrepairableSwordThatLeavesAFreshCopyOfItself() {
 		SwordItem bita = (SwordItem) item("bita");
-		assertSame(BitaItem.block, bita);
+		assertSame(BitaItem.item, bita);
 		IItemTier tier = bita.tier;
 		assertEquals(List.of(10000, 4f, 8f, 1, 0), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 				tier.func_200927_e()));
@@ -82,7 +82,7 @@ class ItemsTest {
 	@Test
 	void drieviesnaiaKoraIsEatenInFifteenTicks() {
 		Item kora = item("drieviesnaia_kora");
-		assertSame(DrieviesnaiaKoraItem.block, kora);
+		assertSame(DrieviesnaiaKoraItem.item, kora);
 		assertEquals(new Food(5, 0.3f), kora.properties.food);
 		assertEquals(64, kora.properties.maxStackSize);
 		assertEquals(Rarity.COMMON, kora.properties.rarity);
@@ -118,7 +118,7 @@ class ItemsTest {
 		ItemStack[] repair = material.func_200898_c().func_193365_a();
 		assertEquals(1, repair.length);
 		assertSame(item("tolstaia_palka"), repair[0].func_77973_b());
-		assertSame(TolstaiaPalkaItem.block, repair[0].func_77973_b());
+		assertSame(TolstaiaPalkaItem.item, repair[0].func_77973_b());
 		assertEquals("tolstaia_armor", material.func_200897_d());
 	}
 }
